@@ -46,6 +46,10 @@ public class MobileDictionary extends MIDlet implements CommandListener {
          // registered.
          if(!lcode.isRegistered()) lcode.setAsTrialRegistered();
          if(lcode.isFullyRegistered()) showDisplay(new MainList());
+         else if(lcode.isExpired())
+             showExpiredAlert("Trial Expired","Your trial period is over. To go on " +
+                     "using the dictionary, please purchase the full version and " +
+                     "activate. Thanks");
          else
              showTrialAlert("Demo Application","You only have access to limited " +
                      "number of words in demo mode. To unlock all words (about " +
