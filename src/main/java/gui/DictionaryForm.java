@@ -53,6 +53,7 @@ SettingsStateListener{
         search=new Command("Search",Command.SCREEN,2);
         addCommand(search);
         moveup=new Command("MoveTop",Command.ITEM,2);
+        mfield.addCommand(moveup);
 
         setCommandListener(this);
         mfield.setItemCommandListener(this);

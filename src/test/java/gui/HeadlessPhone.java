@@ -7,7 +7,10 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.ItemCommandListener;
 import javax.microedition.lcdui.List;
+import javax.microedition.midlet.MIDlet;
 
 import org.microemu.MIDletBridge;
 import org.microemu.MIDletEntry;
@@ -16,7 +19,8 @@ import org.microemu.app.launcher.Launcher;
 
 /**
  * Test support: runs the real MIDlet in MicroEmulator's Headless emulator, inside the test JVM,
- * with an RMS held in memory. Each test class runs in a JVM of its own (see pom.xml).
+ * with an RMS held in memory, and works its screens as the phone's keys do. Each test class runs
+ * in a JVM of its own (see pom.xml).
  */
 class HeadlessPhone {
 
@@ -50,8 +54,7 @@ class HeadlessPhone {
         return waitFor(MobileDictionary.mdict, type);
     }
 
-    private static <T> T waitFor(javax.microedition.midlet.MIDlet midlet, Class<T> type)
-            throws InterruptedException {
+    private static <T> T waitFor(MIDlet midlet, Class<T> type) throws InterruptedException {
         for(int i=0;i<100&&!type.isInstance(Display.getDisplay(midlet).getCurrent());i++)
             Thread.sleep(50);
         Displayable shown=Display.getDisplay(midlet).getCurrent();
@@ -60,11 +63,26 @@ class HeadlessPhone {
         return type.cast(shown);
     }
 
+    /** Calls a method that MicroEmulator's lcdui keeps to its own package. */
+    private static Object call(Object target, Class<?> declaring, String name) throws Exception {
+        Method method=declaring.getDeclaredMethod(name);
+        method.setAccessible(true);
+        return method.invoke(target);
+    }
+
+    static Vector<?> commands(Displayable disp) throws Exception {
+        return (Vector<?>)call(disp, Displayable.class, "getCommands");
+    }
+
+    static Vector<?> commands(Item item) throws Exception {
+        java.lang.reflect.Field commands=Item.class.getDeclaredField("commands");
+        commands.setAccessible(true);
+        return (Vector<?>)commands.get(item);
+    }
+
     /** The labels of a screen's commands, in the order they were added. */
     static String labels(Displayable disp) throws Exception {
-        Method getCommands=Displayable.class.getDeclaredMethod("getCommands");
-        getCommands.setAccessible(true);
-        return labels((Vector<?>)getCommands.invoke(disp));
+        return labels(commands(disp));
     }
 
     static String labels(Vector<?> commands) {
@@ -74,21 +92,25 @@ class HeadlessPhone {
         return buf.toString();
     }
 
+    private static Command find(Vector<?> commands, String label) {
+        for(int i=0;i<commands.size();i++)
+            if(((Command)commands.elementAt(i)).getLabel().equals(label))
+                return (Command)commands.elementAt(i);
+        throw new AssertionError("no command "+label+" in "+labels(commands));
+    }
+
     /** Invokes the command with this label on the screen, through the screen's listener. */
     static void press(Displayable disp, String label) throws Exception {
-        Method getCommands=Displayable.class.getDeclaredMethod("getCommands");
-        getCommands.setAccessible(true);
-        Method getListener=Displayable.class.getDeclaredMethod("getCommandListener");
-        getListener.setAccessible(true);
-        Vector<?> commands=(Vector<?>)getCommands.invoke(disp);
-        for(int i=0;i<commands.size();i++){
-            Command c=(Command)commands.elementAt(i);
-            if(c.getLabel().equals(label)){
-                ((CommandListener)getListener.invoke(disp)).commandAction(c, disp);
-                return;
-            }
-        }
-        throw new AssertionError("no command "+label+" on "+disp+": "+labels(commands));
+        Command command=find(commands(disp), label);
+        ((CommandListener)call(disp, Displayable.class, "getCommandListener"))
+            .commandAction(command, disp);
+    }
+
+    /** Invokes the item command with this label, through the item's listener. */
+    static void pressItem(Item item, String label) throws Exception {
+        Command command=find(commands(item), label);
+        ((ItemCommandListener)call(item, Item.class, "getItemCommandListener"))
+            .commandAction(command, item);
     }
 
     /** Chooses an entry of the main menu, as the IMPLICIT list does on select. */
