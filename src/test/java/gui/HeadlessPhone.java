@@ -22,10 +22,10 @@ import org.microemu.app.launcher.Launcher;
  * with an RMS held in memory, and works its screens as the phone's keys do. Each test class runs
  * in a JVM of its own (see pom.xml).
  */
-class HeadlessPhone {
+public class HeadlessPhone {
 
     /** Starts gui.MobileDictionary as the phone does; returns once startApp has returned. */
-    static MobileDictionary start() {
+    public static MobileDictionary start() {
         Headless.main(new String[]{"--rms", "memory", "--appclassloader", "system",
                                    "gui.MobileDictionary"});
         return MobileDictionary.mdict;

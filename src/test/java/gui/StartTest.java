@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 /** Job 1: the start, on a fresh RMS. */
 public class StartTest {
@@ -17,7 +18,10 @@ public class StartTest {
             public void run() { HeadlessPhone.start(); }
         });
         phone.start();
-        while(MobileDictionary.mdict==null) Thread.sleep(20);
+        // Waits for the MIDlet's own Display, so that this thread makes none of its own.
+        while(MobileDictionary.mdict==null
+              ||MIDletBridge.getMIDletAccess(MobileDictionary.mdict).getDisplayAccess()==null)
+            Thread.sleep(20);
         WelcomeScreen welcome=HeadlessPhone.current(WelcomeScreen.class);
         welcome.paint(Image.createImage(welcome.getWidth(), welcome.getHeight()).getGraphics());
         phone.join();
