@@ -60,8 +60,8 @@ public class DictionaryFormTest {
         assertTrue(resultOnceShown(form).startsWith("Acid"));
         assertEquals("MoveTop", HeadlessPhone.labels(HeadlessPhone.commands(result)));
 
-        // MicroEmulator's Display.setCurrentItem does nothing, so the focus itself can't be seen:
-        // MoveTop runs its handler, and the dictionary screen stays.
+        // MicroEmulator never focuses a StringItem and its Display.setCurrentItem does nothing, so
+        // the focus can't be seen: MoveTop runs its handler, and the dictionary screen stays.
         HeadlessPhone.pressItem(result, "MoveTop");
         assertEquals(form, HeadlessPhone.current(DictionaryForm.class));
         HeadlessPhone.press(form, "Exit");
