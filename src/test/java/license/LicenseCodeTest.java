@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreNotFoundException;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,9 +26,9 @@ public class LicenseCodeTest {
 
     @Before
     public void freshTrial() throws Exception {
-        String[] stores=RecordStore.listRecordStores();
-        for(int i=0;i<stores.length;i++)
-            if(stores[i].equals("Expired")) RecordStore.deleteRecordStore("Expired");
+        try{
+            RecordStore.deleteRecordStore("Expired");
+        }catch(RecordStoreNotFoundException e){}
         dbase.insertRecord("LastUsed", Long.toString(System.currentTimeMillis()-DAY));
     }
 
