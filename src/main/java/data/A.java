@@ -26,7 +26,7 @@ public class A extends DictionaryLetter {
                 "Active Elimination Techniques", "Active Immunity", "Active Ingredient", "Active Medical Device", "Active Site",
                 "Active Transport", "Active Treatment", "Active Tubular Secretion", "Activities of Daily Living", "Actual Yield",
                 "Acute", "Acute Exposure", "Acute Toxicity Tests", "Acylation", "Adams Stokes Syndrome", "Adaptability",
-                "Adaptation", "Adaptive Control", "Adaptive Maintenance", "Adaptive Radiation", "Addiction", "Addison\ufffds Disease",
+                "Adaptation", "Adaptive Control", "Adaptive Maintenance", "Adaptive Radiation", "Addiction", "Addison's Disease",
                 "Addition Reaction", "Additive Effect", "Additive Model", "Additive Property", "Address-Message Concept", "Adenine",
                 "Adenocarcinoma", "Adenosine Deaminase Deficiency", "Adenosine Triphosphate (ATP)", "Adenovirus", "ADEPT",
                 "Adiaphoretic", "Adipocyte", "Adipose Tissue", "Adjuvant", "Adjuvant Treatment", "Adjuvant Trial", "Adrenaline",
@@ -39,7 +39,7 @@ public class A extends DictionaryLetter {
                 "Agglutinogen", "Aggregate", "Aggregate Data", "Agitation Dryer", "Aglycone", "Agonist ", "Agranulocytosis",
                 "AIDS (Acquired Immunodeficiency Syndrome)", "Airborne Particle", "Air Change Rate", "Air Cleaners",
                 "Air Contaminant", "Airflow Visualization", "Air-Lift Bioreactor", "Air Lock", "Air Velocity Meters", "Akathisia",
-                "Akinesia", "Alactasia", "Alanine", "Alanine Aminotransferase", "Alarms", "Albinism", "Albright\ufffds syndrome", "Albumin",
+                "Akinesia", "Alactasia", "Alanine", "Alanine Aminotransferase", "Alarms", "Albinism", "Albright's syndrome", "Albumin",
                 "Albuminoid", "Albuminuria", "Alcaptonuria", "Alcohol", "Alcoholate", "Alcoholics Anonymous", "Alcoholysis",
                 "Aldehyde", "Aldol Condensation", "Aldose", "Aldosterone", "Allergy Mediator", "Alert Point", "Algin", "Algometer",
                 "Algorithm", "Alimentary", "Aliphatic Organic Compounds", "Aliquot", "Alkali", "Alkalinity", "Alkalinizing Agent",
@@ -48,7 +48,7 @@ public class A extends DictionaryLetter {
                 "Allergic Response", "Allergy", "Allogenic", "Allopolyploid", "Allosteric Binding Sites", "Allosteric Enzyme",
                 "Alosteric Interaction", "Alosteric Regulation", "Allosteric Reaction", "Allotetraploid", "Allotrope", "Alloy",
                 "Alopecia", "Alpha Globin", "Alpha-tocopherol", "Alternative Care", "Alternative Medicine", "Alum", "Alveolar Bone",
-                "Alzheimer\ufffds Disease", "Amalgam", "Amastia", "Amber Glass", "Ambient", "Ambulatory Care", "Amebiasis", "Amebicide",
+                "Alzheimer's Disease", "Amalgam", "Amastia", "Amber Glass", "Ambient", "Ambulatory Care", "Amebiasis", "Amebicide",
                 "Amenorrhe", "Ames Test", "Amethopterin", "Amination", "Amine", "Amino Acid", "Amino Acid Analysis", "Aminoglycosides",
                 "Amino Group", "Amino Penicillanic Acid", "Amino Terminus", "Amnesia", "Amniocentesis", "Amorphism",
                 "Amphibolic Pathway", "Amphipathic Molecule", "Amphiphile", "Ampholyte", "Amphoteric Surfactant", "Ampicillin",
@@ -58,7 +58,7 @@ public class A extends DictionaryLetter {
                 "Anaphase II ", "Anaphrodisiac", "Anaphylactic Shock", "Anaphylactoid", "Anaphylaxis", "Anaplasia",
                 "Anaplerotic Reaction", "Anasarca", "Anastomosis", "Anchor Gene", "Ancillary Material", "Ancillary Trial",
                 "Androgenic", "Anemometer", "Aneuploid", "Aneurysm", "Angiectasis", "Angina Pectoris", "Angiogenesis",
-                "Angle of Repose", "Angstrom (\ufffd)", "Anhidrotics", "Animal Model", "Animal Pharmacology", "Animal Testing", "Anion",
+                "Angle of Repose", "Angstrom (\u00c5)", "Anhidrotics", "Animal Model", "Animal Pharmacology", "Animal Testing", "Anion",
                 "Anion Exchange Resin", "Anionic Surfactant", "Anneal", "Annealing", "Annuli", "Anode", "Anodyne", "Anorexia Nervosa",
                 "Anorexiant", "Anosmia", "Anoxia", "Antacids", "Antagonism", "Antagonist", "Antenatal", "Anthelmintic",
                 "Anthocyanin", "Anthracosis", "Antiadrenergic", "Antiandrogen", "Antiarrhythmic agent", "Antibacterial", "Antibiotic",
@@ -79,18 +79,18 @@ public class A extends DictionaryLetter {
                 "Application Software", "Appropriated login or Imperso", "Aqueous Humor", "Aqueous Solution", "Aquifer", "Arginine",
                 "Archive", "Archiving of Clinical Trial Data", "Area Under the Curve", "Aromatic", "Aromatic Hydrocarbons",
                 "Arrayed Library", "Arrhenius Equation", "Arrhythmia", "Arteriole", "Arteriosclerosis", "Arthritis",
-                "Artificial Chromosome", "Artificial Selection", "Arthropathy", "Asbestosis", "\ufffdAs-Built\ufffd Cleanroom",
+                "Artificial Chromosome", "Artificial Selection", "Arthropathy", "Asbestosis", "\"As-Built\" Cleanroom",
                 "As-Built Drawings", "Ascariasis", "Ascarcide", "Asci ", "Ascomycetes", "Asepsis", "Aseptic", "Aseptic Isolator",
                 "Aseptic Processing", "Aseptic Processing Area", "Aseptic Transfer", "Asexual Reproduction",
                 "ASME Bioprocessing Equipment", "Aspartate Aminotransferase", "Asphyxia", "Asphyxiant", "Assay", "Assembler",
                 "Assimilation", "Asthma", "Astigmatism", "ASTM International", "Astringent", "Asynchronous", "Atelectasis",
-                "Athetosis", "Athlete\ufffds Foot", "Atomic Absorption Spectrophotometry", "Atomize", "Atopic", "ATP Synthase",
-                "\ufffdAt-Rest\ufffd Cleanroom", "Atrioventricular Node", "Attenuated", "Attribution", "Attrition", "Attrition Bias", "Atypical",
+                "Athetosis", "Athlete's Foot", "Atomic Absorption Spectrophotometry", "Atomize", "Atopic", "ATP Synthase",
+                "\"At-Rest\" Cleanroom", "Atrioventricular Node", "Attenuated", "Attribution", "Attrition", "Attrition Bias", "Atypical",
                 "AUC", "Audit", "Audit Trail", "Aural", "Austenite", "Authentication", "Authentication Mechanisms", "Authenticity",
                 "Authorization", "Authorization Holder", "Autism", "Autoanalyzer", "Autoclave", "Autoclave Vacuum", "Autocrine",
                 "Autogenous Weld", "Autoimmune Disease", "Autologous Transfusion", "Autolysis", "Automated System",
                 "Autonomic Nervous System", "Autoradiograph", "Autoradiography", "Autoreceptor", "Autosome", "Autotrophs",
-                "Auxins", "Availability", "Avascular", "Avirulent", "Avogadro\ufffds Number", "Avuncular Relationship", "Axenic",
+                "Auxins", "Availability", "Avascular", "Avirulent", "Avogadro's Number", "Avuncular Relationship", "Axenic",
                 "Azeotrope", "Azotemia"};
     }
 
@@ -114,7 +114,7 @@ public class A extends DictionaryLetter {
                 "hormone that inhibits growth", "axis of a plot or graph", "Values or dimensions that are defined international agreements " +
                 "or pure substances that have been isolated from mixtures or pure solvents, for example, absolute alcohol", "expression " +
                 "of fundamental heat intensity", "A measurable dimension that is defined by internationally agreed-upon standards",
-                "Hypothetical temperature characterized by a complele absence of heat and approximately equivalent to -271.15 \u00b0C", "To take " +
+                "Hypothetical temperature characterized by a complele absence of heat and approximately equivalent to -273.15 \u00b0C", "To take " +
                 "in and become part of an existent whole", "Ability of a layer of a substance to absorb radiation", "A region in an " +
                 "absorption spectrum of a substance in which the absorptivity reaches a maximum", "Vessel used to hold substances for " +
                 "determination of their absorption spectra, for example cuvette used in spectrophotometry", "A measure of the rate of " +
@@ -124,7 +124,7 @@ public class A extends DictionaryLetter {
                 "fundamental concept without units of measure", "Part of the ocean that light does not reach", "Ante cibos (before meal), " +
                 "drug or medicine to be taken before a meal", "Dried gummy exudate of the acacia tree, used as a suspending or emulsifying agent",
                 "A highly specialized mechanism intended to speed approval of drugs promising significant " +
-                        "benefit over existing therapy for serious or life-threatening illnesses", "Studies in which the product is stored under stress conditions (for example, 45\ufffdC and high humidity over 3-6 months) and observed for signs of degradation; used to predict long-term storage patterns",
+                        "benefit over existing therapy for serious or life-threatening illnesses", "Studies in which the product is stored under stress conditions (for example, 45\u00b0C and high humidity over 3-6 months) and observed for signs of degradation; used to predict long-term storage patterns",
                 "Blood coagulation factor VI", "Results of repeated environmental and/or biological monitoring studies showing no levels above established " +
                 "action levels", "Numerical limits, ranges, process signatures, or other suitable measures that are necessary for making " +
                 "a decision to accept or reject the results of a process, in-process variable, a product or any other convenient " +
@@ -168,7 +168,7 @@ public class A extends DictionaryLetter {
                 "corrective action should be taken to bring the process back into its normal operating range. Also known as action point",
                 "An electrochemical change that occurs across the cell membrane of a neuron", "A single electrical impulse recorded " +
                 "by a microelectrode placed within a cardiac cell", "Carbon black in granular or powdered form that has been stripped " +
-                "of adsorbed gases on it\ufffds surface by means of superheated steam in order to increase it\ufffds adsorption capacity ",
+                "of adsorbed gases on it's surface by means of superheated steam in order to increase it's adsorption capacity ",
                 "Techniques used in cases of drug poisoning. They include: repeated oral doses of activated charcoal, which work well to " +
                 "eliminate certain drugs after they have been absorbed, Haemodialysis and Haemoperfusion ", "The formation of an antibody " +
                 "that can be stimulated by infection or vaccination", "The pharmacologically active constituent of a drug product which is " +
@@ -177,9 +177,9 @@ public class A extends DictionaryLetter {
                 "substrate and chemically modifies it into the new product (in an enzyme) or interacts with it (in a receptor", "Energy-requiring " +
                 "transport of a solution across a membrane in the direction of increasing concentration", "In a clinical trial, treatment " +
                 "that is intended to reduce or eliminate the disease in a patient", "Process in which acidic molecules are actively " +
-                "transported from the blood into the lumen of the renal tubules of kidneys for excretion", "An individual\ufffds daily habits " +
+                "transported from the blood into the lumen of the renal tubules of kidneys for excretion", "An individual's daily habits " +
                 "such as bathing, walking, sitting, standing, dressing and eating. Often used as an assessment tool to determine an " +
-                "individual\ufffds ability to function at home, or in a less restricted environment of care", "The quantity that is actually " +
+                "individual's ability to function at home, or in a less restricted environment of care", "The quantity that is actually " +
                 "produced at any appropriate phase of manufacture, processing, or packaging of a particular drug product ", "Characterized " +
                 "by sharpness or severity (acute pain), having a sudden onset, sharp rise and short course (acute disease). Compare chronic",
                 "A single exposure to a toxic substance that results in severe biological harm or death. Acute exposures are usually " +
@@ -194,7 +194,7 @@ public class A extends DictionaryLetter {
                 "molecules react to form a third molecule", "A biologic response to exposure to multiple substances that equals the sum of responses " +
                 "of all the individual substances added together", "A model in which the combined effect of several factors is the sum of the effects " +
                 "produced by each of the factors. For example, if one factor multiplies risk by a and a second factor by b, the combined effect of the two " +
-                "factors is a + b", "Characteristic of a molecule that is a result of a sum of the properties of it\ufffds individual functional groups", "Compounds " +
+                "factors is a + b", "Characteristic of a molecule that is a result of a sum of the properties of it's individual functional groups", "Compounds " +
                 "in which part of the molecule is required for binding (address) and part for the biological action (message)", "A purine base", "Malignant " +
                 "cancer originating in glandular epithelium", "A severe immunodeficiency disease that results from a lack of the enzyme adenosine deaminase. " +
                 "It usually leads to death within the first few months of life", "Nucleotide and coenzyme involved in energy transfer reactions and phosphorylations",
@@ -208,7 +208,7 @@ public class A extends DictionaryLetter {
                 "or given after all visible disease has been removed by a primary treatment. Adjuvant treatment is given to avert a recurrence of a condition or a disease (e.g. cancer)",
                 "A clinical trial of an adjuvant treatment. Most adjuvant trials are randomized", "Neurohormone secreted by the adrenal medulla, also called epinephrine",
                 "When a formerly administered vasopressor dose of adrenaline produces a drop in blood pressure after administration of an a-adrenoceptor antagonist. The drop " +
-                        "in blood pressure is the result of unmasking the stimulant action of adrenaline on \ufffd-adrenoceptors that mediate vasodilatation", "Pertaining to the sympathetic nervous system",
+                        "in blood pressure is the result of unmasking the stimulant action of adrenaline on \u03b2-adrenoceptors that mediate vasodilatation", "Pertaining to the sympathetic nervous system",
                 "A hormone of the anterior pituitary that stimulates the adrenal cortex to secrete hormones",
                 "An agent that binds chemicals to its surface; it is useful in reducing the free availability of toxic chemicals", "Adhesion of molecules of a liquid or gas to the " +
                 "surface of a substance resulting in higher molecular concentration at the surface.", "Addition of impure, inferior, less valuable or inert substance, generally " +
@@ -218,12 +218,12 @@ public class A extends DictionaryLetter {
                         "and unintended symptom or disease temporally associated with the use of a medicinal product",
                 "An alarm indicating a drift of a monitored parameter toward an out-of-spec condition, advisory in nature that no GMP violation has occurred, and is used to advise corrective action" +
                         " before an action alarm can happen", "Inhaled antigenic material causing respiratory allergies", "An organism that can live and grow only in the presence of oxygen",
-                "Bacteria capable of growing in the presence of Oxygen", "Metabolic process using oxygen to generate energy from food molecules", "A colloidal dispersion of  fine (100\ufffdm or " +
+                "Bacteria capable of growing in the presence of Oxygen", "Metabolic process using oxygen to generate energy from food molecules", "A colloidal dispersion of  fine (100\u00b5m or " +
                 "smaller in size) solid or liquid particles in air, also, a pharmaceutical dosage form consisting of a pressurized system of active ingredient and a propellant, that upon " +
                 "release by pressing the valve, releases the active ingredient in aerosol form with help of the inert propellant", "Challenging of a filter or an installed filter system by " +
-                "test aerosol for checking the filter integrity", "Instrument capable of generating particulate matter having appropriate size range (e.g. 0.05\ufffdm to 2\ufffdm) at a constant " +
+                "test aerosol for checking the filter integrity", "Instrument capable of generating particulate matter having appropriate size range (e.g. 0.05\u00b5m to 2\u00b5m) at a constant " +
                 "concentration, which may be produced by thermal, hydraulic, pneumatic, acoustic, or electrostatic means", "Light-scattering mass concentration indicating instrument with a " +
-                "threshold sensitivity of at least 10 to the negative third power microgram per liter for 0.3 \ufffdm diameter DOP (Dioctyl Phthalate) concentrations over a range of 10 to the fifth " +
+                "threshold sensitivity of at least 10 to the negative third power microgram per liter for 0.3 \u00b5m diameter DOP (Dioctyl Phthalate) concentrations over a range of 10 to the fifth " +
                 "power times the threshold sensitivity. Used to scan for airborne contaminants in HEPA filters", "The reduction in disease when a risk factor is removed", "The science of the causes " +
                 "and modes of operation of diseases", "Absence of fever", "The propensity of a molecule to associate with another, for example the affinity of a drug is its capacity to bind to its biological target",
                 "A type of separation technique for proteins based their different capacities to bind to a specific material", "An amino acid sequence that has been engineered into a protein to make " +
@@ -239,7 +239,7 @@ public class A extends DictionaryLetter {
                         "moisture from a mixture of solids by tumbing motion, thereby exposing more surface from where adsorbed molecules of water can be removed, usually by vacuum or heat",
                 "Non-sugar part of a glycoside, also called genin", "A molecule that triggers a cellular response by interacting with a receptor", "Condition when there is a substantial reduction in " +
                         "number or absence of granulocytes in the blood, mostly drug induced. Synonym neutropenia", "A severe immunological disorder caused by the retrovirus HIV, resulting in a " +
-                        "defect in cell-mediated immune response that is manifested by increased susceptibility to opportunistic infections and to certain rare cancers, especially Kaposi\ufffds sarcoma", "Solid or liquid object suspended in air, viable or non-viable, sized between 1 nm and 100 \ufffdm",
+                        "defect in cell-mediated immune response that is manifested by increased susceptibility to opportunistic infections and to certain rare cancers, especially Kaposi's sarcoma", "Solid or liquid object suspended in air, viable or non-viable, sized between 1 nm and 100 \u00b5m",
                 "The number of times the total air volume of a defined space is replaced in a given unit of time. This is computed by dividing the total volume of the subject space (in cubic feet) into the total " +
                         "volume of air exhausted from (or supplied to) the space per unit of time", "Filtration systems that may be freestanding or installed in a ceiling or wall to remove contaminants such as bacteria, viruses, and dust" +
                 " from the air. Air cleaners may incorporate HEPA filters", "Any particulate matter, gas, or combination thereof, other than water vapor or natural air", "Using chemical smoke " +
@@ -270,7 +270,7 @@ public class A extends DictionaryLetter {
                         " number of copies of all alleles at a locus in a population", "The use of polymerase chain reaction (PCR) at a sufficiently high stringency that only a primer with exactly the same " +
                         "sequence as the target DNA will be amplified", "A phenomenon whereby only one functional allele of an antibody gene can be assembled in a given B lymphocyte",
                 "Substance capable of producing an allergy", "An extract in a solvent of a substance that causes an allergic reaction", "Situation where a drug may act as allergen in susceptible individuals and " +
-                        "re-administration of the allergen to such an individual results in an acute allergic response which may endanger the patient\ufffds life",
+                        "re-administration of the allergen to such an individual results in an acute allergic response which may endanger the patient's life",
                 "A state of hypersensitivity induced by exposure to a particular antigen (allergen) resulting in harmful immunological reactions on subsequent exposures, the term is usually used to refer to " +
                         "hypersensitivity to an environmental antigen (atopic allergy or contact dermatitis) or to drug allergy", "Of the same species, but with a different genotype ", "An organism with multiple " +
                 "chromosome sets resulting from mating of individuals of different species ", "These are contained in many enzymes and receptors. As a consequence of the binding to allosteric binding sites, " +
@@ -288,7 +288,7 @@ public class A extends DictionaryLetter {
                 "brain cells, causing problems with memory, thinking and behavior and it gets worse over time, and is fatal", "An alloy of mercury with other metals", "Absence of a breast", "Glass " +
                         "rendered a dark reddish brown color by the addition of substances such as manganese and iron salts; used to protect drugs from light-catalyzed degradation ", "The normal " +
                         "environment conditions such as temperature, relative humidity, or room pressure of a particular area under consideration ", "Health services provided without the patient being " +
-                        "admitted to hospital. The services of ambulatory care centres, hospital outpatient departments, physicians\ufffd offices and home health care services fall under this heading provided " +
+                        "admitted to hospital. The services of ambulatory care centres, hospital outpatient departments, physicians' offices and home health care services fall under this heading provided " +
                         "that the patient remains at the facility less than 24 hours. No overnight stay in a hospital is required. Also called outpatient care ", "Infestation by amoeba",
                 "Drug used to kill Entamoeba histolytica", "Failure of a woman to have a menstrual cycle", "A simple bacterial test for carcinogens", "A structural analogue of folate used to " +
                 "treat several types of cancer, also called methotrexate", "Substitution of an amino group on a molecule", "An organic compound containing nitrogen that reacts as a base",
@@ -304,8 +304,8 @@ public class A extends DictionaryLetter {
                         "and rDNA research", "The amount of change in measured output per unit change in input. The slope of the input-output, or dose-effect, curve", "A small glass or plastic container sealed " +
                 "in such a way so as to preserve its contents (a drug, water or excipient solution) in a sterile condition; used principally for containing sterile parenteral solutions", "An almond-shaped neurostructure that is involved in the production and response to non-verbal signs of anger, avoidance, defensiveness and fear",
                 "Glycoside found in bitter almonds and some other plants", "A group of enzymes that degrade starch, glycogen and other polysaccharides, producing a mixture of glucose and maltose. Plants have both " +
-                        "a and \ufffd amylase; animals have only a amylase", "An insoluble aggregate of extracellular proteinaceous debris that occurs in the brains of Alzheimer\ufffds patients", "An inherited, fatal degenerative nerve disorder, " +
-                        "also known as Lou Gehrig\ufffds disease", "A class of steroid hormones that promote growth of tissue (bone and muscle growth)", "Process by which living organisms or tissues turn simple substances into" +
+                        "a and \u03b2 amylase; animals have only a amylase", "An insoluble aggregate of extracellular proteinaceous debris that occurs in the brains of Alzheimer's patients", "An inherited, fatal degenerative nerve disorder, " +
+                        "also known as Lou Gehrig's disease", "A class of steroid hormones that promote growth of tissue (bone and muscle growth)", "Process by which living organisms or tissues turn simple substances into" +
                         " more complex compounds", "Organism that lives in an environment lacking oxygen", "Substance that stimulates the central nervous system", "Abnormal opening at or near the anus",
                 "Substance that relieves pain without loss of consciousness", "Resembling or similar in some respects, as in function or appearance, but not in origin or development. Compare homologous",
                 "Pertaining to data that consists of continuously variable physical qualities", "A drug whose structure is related to that of another drug but whose chemical and biological properties may be " +
@@ -342,7 +342,7 @@ public class A extends DictionaryLetter {
                         "or corrects cardiac arrhythmia", "Agent that is bacteriostatic or bacteriocidal", "An organic substance of microbial origin (usually mold or actinomycete bacteria) that is either " +
                         "toxic or growth inhibiting for other organisms", "The development by bacteria of the ability to live in the presence of a certain antibiotic, making treatment difficult", "Laboratory test to determine " +
                         "the susceptibility of a microorganism to a specific antibiotic", "A remedy for the prophylaxis or treatment of gonorrhoea", "A modified protein molecule present in the blood serum or plasma (and other body fluids), " +
-                "whose activity is associated chiefly with gamma globulin. Produced by the immune system in response to exposure to a foreign substance, it is the body\ufffds protective mechanism against infection and disease", "A deodorant",
+                "whose activity is associated chiefly with gamma globulin. Produced by the immune system in response to exposure to a foreign substance, it is the body's protective mechanism against infection and disease", "A deodorant",
                 "The strand of the DNA double helix that is actually transcribed. Also known as the antisense or template strand", "Triplet of nucleotide bases in transfer RNA that pairs with (is complementary to) a triplet in messenger RNA",
                 "see antiepileptics", "Mood-elevating drug", "An agent that controls diabetes, usually, by controlling the level of glucose (sugar) in the blood", "Drug used to treat diarrhea",
                 "A remedy that relieves vertigo or prevents its occurrence", "An agent that lessens thirst", "Agents that block urine formation and/or secretion", "(ADH) A hypothalamic hormone released " +
@@ -356,7 +356,7 @@ public class A extends DictionaryLetter {
                         "high blood pressure", "A drug used to treat infections caused by bacteria, protozoa and other organisms", "A drug that kills a variety of pathogenic micro-organisms and is suitable " +
                 "for sterilizing the skin or wounds", "A drug that suppresses or prevents the pain, heat, redness and swelling of inflammation, tissue reaction to irritation, infection, or injury", "An " +
                         "antibody to an interferon. Used for the purification of interferons", "A drug that kills or inhibits pathogenic protozoa of the genus Leishmania, the causative agents of diseases " +
-                "such as kala-azar", "An agent that inhibits the growth of Mycobacterium leprae, the causative agent of leprosy (Hansen\ufffds disease)", "Any agent that prevents or cures syphilis",
+                "such as kala-azar", "An agent that inhibits the growth of Mycobacterium leprae, the causative agent of leprosy (Hansen's disease)", "Any agent that prevents or cures syphilis",
                 "An antiprotozoal agent used in the prevention or treatment of malaria", "A structural analogue of an intermediate (substrate or coenzyme) in a physiologically occurring metabolic pathway " +
                         "(needed by a cell to be incorporated into nucleoproteins of that cell) that acts by replacing the natural substrate thus blocking or diverting the biosynthesis of physiologically " +
                         "important substances", "Any chemical or biological agent that harms the growth of micro-organisms", "An agent that prevents reproduction of a cell by mitosis", "see antifungal",
@@ -378,7 +378,7 @@ public class A extends DictionaryLetter {
                 "micro-organism, used for passive immunization against the associated disease", "An agent that is effective against Treponema", "A drug that kills or inhibits the pathogenic protozoa, " +
                 "Trichomonas, the causative agent of trichomonal vaginitis", "A drug that kills or inhibits pathogenic protozoa of the genus Trypanosoma, the causative agents of diseases such " +
                 "as West African trypanosomiasis", "see antineoplastic", "Agent that suppresses or prevents cough", "A biological drug containing antibodies against the venom of a poisonous " +
-                "animal, and is useful in antidoting the animal\ufffds bite", "that destroys or retards the spread of viral infections", "A legal term encompassing a variety of efforts on the part " +
+                "animal, and is useful in antidoting the animal's bite", "that destroys or retards the spread of viral infections", "A legal term encompassing a variety of efforts on the part " +
                 "of government to ensure that sellers do not conspire to restrain trade or fix prices for their goods or services in the market", "Condition in which no urine is excreted", "Uneasy " +
                 "or apprehensiye feeling usually", "A drug that reduces anxiety", "Indifference or lack of feeling", "A mild laxative, see purgative", "A system for evaluating the health of a newborn " +
                 "baby; rated on a scale of 0-10", "Inability to swallow", "Inability to use or understand words", "A blood donation technique that allows for the donation of one or more bood components (e.g., platelets) " +
@@ -421,7 +421,7 @@ public class A extends DictionaryLetter {
                 "and verify as conclusively as possible that a person logging in to the network is who he or she claims to be, so as to ensure that only authorized individuals use the system, electronically sign a record, access the operation or computer system, input or output device, alter a record or perform operations", "In the context of electronic records, the quality of actually being what they purport to be",
                 "Permission (for example to market a pharmaceutical product in a defined area)", "The person or company in whose name the marketing authorization has been granted. This party is responsible for all aspects of the product, including quality and compliance with the conditions of marketing authorization", "A complex developmental disorder that affects a person's ability to communication and interact with others",
                 "Instrument used to perform chemical analyses automatically", "Device used to sterilize pharmaceuticals, instruments etc. using moist heat and pressure", "This type of autoclave can operate with a reduced sterilization cycle time. The air is pumped out of the loaded chamber before it is filled with steam",
-                "Hormone-like molecules that are active within the tissue or organ in which they are produced", "A weld made by fusion of the base material without the addition of filler", "A condition in which an immune reponse is directed against an animal\ufffds own tissues", "A transfusion of a person\ufffds own blood, in anticipation of surgery", "Breakdown of all or part of a cell or " +
+                "Hormone-like molecules that are active within the tissue or organ in which they are produced", "A weld made by fusion of the base material without the addition of filler", "A condition in which an immune reponse is directed against an animal's own tissues", "A transfusion of a person's own blood, in anticipation of surgery", "Breakdown of all or part of a cell or " +
                         "tissue by self-produced enzymes", "Any facility system or piece of equipment that is controlled with limited or no manual intervention", "Part of the peripheral nervous system, not under voluntary control, regulating essential functions such as heartbeat, digestion and breathing", "An image produced on an x-ray film or nuclear emulsion by the pattern of decay emissions (e.g., beta particles or gamma rays) from a distribution of a radioactive substance", "A technique that uses X-ray film to visualize radioactively labeled molecules or fragments of molecules; used in analyzing length and number of DNA fragments after they are separated by gel electrophoresis", "A receptor, present at a nerve ending, that regulates, via positive or negative feedback processes, the synthesis and/or release of its own physiological ligand", "A chromosome not involved in sex determination", "One of two categories in which microorganisms are classified on the basis of their carbon source. Autotrophs use carbon dioxide as a carbon source", "A group of plant growth regulators (natural or synthetic) which stimulate cell division, enlargement, apical dominance, root initiation, and flowering. One naturally produced auxin is indole-acetic acid", "The fraction of a dose which is absorbed and enters the systemic circulation following administration of a drug by any route other than the intravenous route", "Lacking blood vessels", "Unable to cause disease", "Number of molecules per mole of pure substance; 6.0222 x 1023", "The genetic relationship between nieces and nephews and their aunts and uncles", "A single organism in culture that is not contaminated by, or associated with, any foreign organism", "An azeotrope is a mixture of two or more pure compounds (chemicals) in such a ratio that its composition cannot be changed by simple distillation", "Elevation of non-protein nitrogen waste products in the blood"};
     }
 

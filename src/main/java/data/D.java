@@ -182,8 +182,6 @@ public class D extends DictionaryLetter {
             "Dysphoria",
             "Dyspnea",
             "Dystonia",
-            "Dystrophy",
-            "Dystonia",
             "Dystrophy"
         };
     }
@@ -226,7 +224,7 @@ public class D extends DictionaryLetter {
             "Removing dissolved ions from solution by passing the solution through a bed of ion exchange resin, consisting of polymer beads that exchange hydrogen ions for cations and hydroxyl ions for anions in solution.",
             "Separation into constituent layers.",
             "Dosage forms that release the active ingredient(s) in a delayed manner.",
-            "A description of a specific chromosome that uses defined mutations - specific deleted areas in the genome - as \ufffdbiochemical signposts\ufffd, or markers for specific areas.",
+            "A description of a specific chromosome that uses defined mutations - specific deleted areas in the genome - as \"biochemical signposts\", or markers for specific areas.",
             "Process by which a solid absorbs so much moisture that it is liquefied as a solution.",
             "Severe impairment of mental functioning.",
             "The release of viable microbiological agents or eukaryotic cells that does not result in the establishment of disease in healthy people, plants, or animals.",
@@ -347,21 +345,19 @@ public class D extends DictionaryLetter {
             "Detailed information concerning a specific facility, process or product submitted to the drug regulatory authority, intended for incorporation into the application for marketing authorization",
             "Biochemical alteration of a drug in the body",
             "Drug products that have been recalled due to manufacturing problems and/or safety concerns.",
-            "When a regulatory authority believes that a drug\ufffds benefit no longer outweigh its risks, the authority asks the manufacturer to withdraw the drug from the market",
+            "When a regulatory authority believes that a drug's benefit no longer outweigh its risks, the authority asks the manufacturer to withdraw the drug from the market",
             "Air from which all water vapor and contaminants have been removed",
             "Temperature of air measured with a non moisture-laden thermometer over an evaporating surface",
             "Using an oven or continuous tunnel (gas or electric heated) to render a container for pharmaceutical preparation (or device) free from microbial contamination",
             "The ability to withstand the rigors of the environment without degrading or requiring repair",
             "An abnormal sensation of touch in which normal stimuli may produce an unpleasant sensation, such as itching or burning",
             "Abnormal involuntary movements that involve the face, mouth, arms or legs",
-            "Neurological disorder characterized by inability to attain language skills commensurate with the patients\ufffd intellectual ability, including reading, spelling, writing, memory and concentration",
+            "Neurological disorder characterized by inability to attain language skills commensurate with the patients' intellectual ability, including reading, spelling, writing, memory and concentration",
             "Pain duling menstruation",
             "Difficulty in swallowing",
             "Difficulty in speaking",
             "Unpleasant mood",
             "Difficulty in breathing",
-            "Painful involuntary muscle cramps or spasms",
-            "Any disorder arising from defective or faulty nutrition, especially the muscular dystrophies",
             "Painful involuntary muscle cramps or spasms",
             "Any disorder arising from defective or faulty nutrition, especially the muscular dystrophies"
         };

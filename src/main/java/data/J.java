@@ -21,7 +21,7 @@ public class J extends DictionaryLetter {
         "Pump that utilizes a high-velocity stream of "
         + "fluid to effect mass transfer of a liquid.",
         "Condition resulting from crossing time zones rapidly, resulting in time-phase shift.",
-        "The amount of energy needed to apply a force of 1\ufffd"
+        "The amount of energy needed to apply a force of 1 "
         + "newton over a distance of 1 metre.", "System of law.", 
         "Early phase of development in which an organism is juvenile and incapable of sexual reproduction." };
   }

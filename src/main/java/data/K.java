@@ -11,7 +11,7 @@ public class K extends DictionaryLetter {
     // Sixteen keys, paired by index with setMeanings, so "Km" at index 14 goes with the Michaelis
     // constant text. "Keratins" at index 2 precedes "Karyotype" at index 3, so the order is not
     // strictly alphabetical.
-    terms = new String[] { "Kaliuresis", "Kaposi\ufffds Sarcoma",
+    terms = new String[] { "Kaliuresis", "Kaposi's Sarcoma",
         "Keratins", "Karyotype", "Keratolytic", "Keratoses",
         "Keratosis", "Ketoacidosis", "Ketosis",
         "Kidney Plasminogen Activator", "Kinase", "Kinetics",
@@ -25,7 +25,7 @@ public class K extends DictionaryLetter {
         "Increased excretion of potassium.",
         "A cancer characterized by numerous bluish-red nodules on the skin.",
         "Insoluble protective or structural proteins consisting of parallel polypeptide chains in a-helical or b-conformation.",
-        "A photomicrograph of an individual\ufffds chromosomes "
+        "A photomicrograph of an individual's chromosomes "
         + "arranged in a standard format showing the number, size, and shape of each chromosome type.",
         "Agent that loosens keratin and facilitates desquamation (peeling or flaking of the surface of the skin).",
         "Solar epidermal lesions in which the upper layer of "

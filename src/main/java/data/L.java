@@ -35,7 +35,7 @@ public class L extends DictionaryLetter {
 				  "Lipophobic", "Lipopolysaccharide", "Lipoprotein", "Liposomal Drug Delivery System", 
 				  "Liposome", "Liquid Chromatography", "Liquid Glucose", "Liquid Nitrogen", "Liquor", 
 				  "Lithotripsy", "Loading dose", "Local Anesthetic", "London Forces", "Loss on Drying", 
-				  "Lot", "Lotion", "Lou Gehrig's Disease", "Lovi\ufffds Beads", "Lozenge", "Luminescence", 
+				  "Lot", "Lotion", "Lou Gehrig's Disease", "Lovi's Beads", "Lozenge", "Luminescence", 
 				  "Luteinizing Hormone", "Luxury Consumption", "Lymphocyte", "Lymphokine", "Lymphoma", 
 				  "Lyophilic", "Lyophilization", "Lyophobic", "Lyase", "Lysate", "Lysed-cell Slurry", 
 				  "Lysine", "Lysis", "Lysogen", "Lysogeny", "Lysosome" };
@@ -56,7 +56,7 @@ public class L extends DictionaryLetter {
 		// the shown code does not check that the target term exists. The strings also contain
 		// double quotes and other punctuation, so any code that writes them into a delimited
 		// format has to escape them.
-		this.meanings = new String[]{ "A term for use of a drug product for its licensed indication, as \ufffdlabelled\ufffd in its data sheet.",
+		this.meanings = new String[]{ "A term for use of a drug product for its licensed indication, as \"labelled\" in its data sheet.",
 									  "Unstable.", 
 									  "Pertaining to tears or tear-producing glands.",
 									  "Tear secretion or the discharge of tears.",
@@ -102,7 +102,7 @@ public class L extends DictionaryLetter {
 									  "Straight-line plot obtained when the reciprocal of the velocity of an enzyme reaction is plotted against the reciprocal of the substrate concentration.",
 									  "The proximity of two or more markers (e.g., genes, RFLP markers) on a chromosome; the closer together the markers are, the lower the probability that they will be separated during DNA repair or replication processes (binary fission in prokaryotes, mitosis or meiosis in eukaryotes), and hence the greater the probability that they will be inherited together.",
 									  "A map of the relative positions of genetic loci on a chromosome, determined on the basis of how often the loci are inherited together. Distance is measured in centimorgans (cM).",
-									  "Enzymes which break down lipids into their component fatty acid and \ufffdhead group\ufffd moieties.",
+									  "Enzymes which break down lipids into their component fatty acid and \"head group\" moieties.",
 									  "Hydrophobic biological compounds (fats and fatlike materials) that are insoluble in water, but soluble in nonpolar solvents such as benzene, chloroform, and ether.",
 									  "Biomolecular lipid layer that constitutes the structural framework of the cell membranes.",
 									  "The biosynthesis of body fat.",
@@ -118,7 +118,7 @@ public class L extends DictionaryLetter {
 									  "A microscopic artificial membrane vesicle (20-30 nm in diameter) consisting of a spherical phospholipid bilayer.",
 									  "Analytical method used to separate mixtures of substances based on the differential distribution of the substances between a stationary phase and a liquid mobile phase.",
 									  "A syrupy liquid consisting primarily of glucose.",
-									  "Nitrogen gas condensed to a liquid with a boiling point of about -196\ufffdC. Very commonly the medium in which containers of genetic material are stored. See cryopreservation.",
+									  "Nitrogen gas condensed to a liquid with a boiling point of about -196\u00b0C. Very commonly the medium in which containers of genetic material are stored. See cryopreservation.",
 									  "Aqueous solution of a nonvolatile substance.",
 									  "Procedure utilizing ultrasonic waves to disintegrate kidney stones.",
 									  "The first dose given, which is larger than the usual dose to ensure that effective drug concentrations in the blood, reach therapeutic1evels quicker than would occur only by accumulation of the repeated smaller doses.",

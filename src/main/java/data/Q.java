@@ -69,7 +69,7 @@ public class Q extends DictionaryLetter {
             "A systematic approach based on sound science and thorough process understanding for the development of a product with a very high level of confidence of the quality of the product.",
             "Concerned with sampling, specifications and testing as well as the organization, documentation and release procedures which ensure that the necessary and relevant tests are carried out, and that materials are not released for use, nor products released for sale or supply, until their quality has been judged satisfactory. QC is not confined to laboratory operations, but must be involved in all decisions that concern the quality of the product. The independence of QC from production is considered fundamental to the satisfactory operation of QC.",
             "Management system to control an organization with regard to quality.",
-            "Refers to an individual\ufffds level of comfort, enjoyment, and ability to pursue daily activities.",
+            "Refers to an individual's level of comfort, enjoyment, and ability to pursue daily activities.",
             "A document specifying quality practices, resources and activities concerning a given facility or a company.",
             "A systematic process for the assessment, control, communication and review of risks to the quality of the pharmaceutical product.",
             "Branch of chemistry involving the chemical determination of the amounts or proportions of constituents in a substance. Compare Qualitative Analysis.",

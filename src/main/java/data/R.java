@@ -113,7 +113,7 @@ public class R extends DictionaryLetter
 				"Retrospective Studies", 
 				"Retrospective Validation",
 				"Retroviral Infection",
-				"Retroviral Vectors" + '\ufffd',
+				"Retroviral Vectors",
 				"Retrovirus",
 				"Revalidation",
 				"Reverse Osmosis",
@@ -251,7 +251,7 @@ public class R extends DictionaryLetter
 						
 				"The process of adding liquid to a dry powder to make a new solution",
 						
-				"The time after an upset in a room" + '\ufffd' + "s HVAC environmental parameters for the room to return to normal conditions, "
+				"The time after an upset in a room" + '\'' + "s HVAC environmental parameters for the room to return to normal conditions, "
 						+ "such as a return to acceptable humidity levels after a room wash down. This occurs within a certain number of air changes "
 				+ "after the upset source is removed, minimally six to ten, depending on the severity of the upset, the quality of the air "
 						+ "supply, and the degree of mixing of room air",
@@ -265,8 +265,8 @@ public class R extends DictionaryLetter
 						
 				"Chemical compound that changes color when oxidized or reduced",
 						
-				"A measure (in volts) of the affinity of a substance for electrons, it is a measurement of the oxidiser" + '\ufffd' +"s ability"
-						+ " to oxidize a product versus the product" + '\ufffd' + "s ability to reduce the oxidizer",
+				"A measure (in volts) of the affinity of a substance for electrons, it is a measurement of the oxidiser" + '\'' +"s ability"
+						+ " to oxidize a product versus the product" + '\'' + "s ability to reduce the oxidizer",
 						
 				"A compound that causes reduction (donates electrons to another substance), thereby itself becoming oxidized",
 						
@@ -393,7 +393,7 @@ public class R extends DictionaryLetter
 				"Establishing documented evidence that a system does what it purports to do based on review and analysis of historic information", 
 				
 				"The presence of retroviral vectors, such as some viruses, which use their recombinant DNA to insert their genetic material "
-						+ "into the chromosomes of the host" + '\ufffd' +"s cells",
+						+ "into the chromosomes of the host" + '\'' +"s cells",
 						
 				"Gene transfer systems based on viruses that have RNA as their genetic material",
 				

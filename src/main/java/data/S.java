@@ -313,7 +313,7 @@ public class S extends DictionaryLetter {
 			"An unintended or unexpected discovery made by accident while investigating something different." , //58
 			"A quantitative expression assay that is based on tags that are 10-20 bp in length, which are derived from mRNAs." , //59
 			"Study of blood serum and reactions between the antibodies and antigens therein." , //60
-			"They are minute, rod-shaped aerobic gram-negative bacteria, found on various foodstuffs as a pink or reddish growth; nonpathogenic, they are used to validate 0.45\ufffdm removal rated filters." , //61
+			"They are minute, rod-shaped aerobic gram-negative bacteria, found on various foodstuffs as a pink or reddish growth; nonpathogenic, they are used to validate 0.45\u00b5m removal rated filters." , //61
 			"liquid portion remaining after clotting whole blood or plasma." , //62
 			"The life expectancy or number of cycles for which a processing unit will maintain its performance." , //63
 			"Those whose content is different in the two sexes - usually labeled X and Y (or W and Z), female sex has XX (or WW), male is XY (or WZ)." , //64
@@ -336,7 +336,7 @@ public class S extends DictionaryLetter {
 			"Recombination of nonhomologous genetic material with a chromosome at a specific site." , //81
 			"A method of bathing with plain warm water where only the pelvic area of the body is immersed, to provide temporary relief of the pain and swelling of hemorrhoids." , //82
 			"Skid mounted equipment is an independent piece of equipment, composed of assembly of numerous smaller components on a skid framework, designed for a specific processing step in the production of a pharmaceutical product." , //83
-			"Calcium oxide." , //84
+			"Calcium hydroxide." , //84
 			"The amount of time elapsed between going to bed and falling asleep." , //85
 			"Large rough tablet made by compressing finely divided particles of a drug formulation under high pressure. " , //86
 			"The process of dry granulation for tablet compression where drug materials are compressed into large rough tablets or slugs and then ground into appropriately sized granules." , //87
@@ -357,7 +357,7 @@ public class S extends DictionaryLetter {
 			"Process of formation of a solvate" , //102
 			"A liquid capable of dissolving another substance (solute) to form a solution" , //103
 			"Any cell in the body except gametes and their precursors" , //104
-			"The insertion of genes into cells for therapeutic purposes; for example, to induce the treated cells to produce a protein that the body is missing. It does not affect genetic makeup of a patient\ufffds offspring" , //105
+			"The insertion of genes into cells for therapeutic purposes; for example, to induce the treated cells to produce a protein that the body is missing. It does not affect genetic makeup of a patient's offspring" , //105
 			"A group of hormones that mediate the effect of somatotropin (growth hormone)" , //106
 			"A hormone secreted from the pancreas which inhibits the release of somatotropin, insulin and gastrin" , //107
 			"The state of feeling drowsy, ready to fall asleep" , //108
@@ -390,7 +390,7 @@ public class S extends DictionaryLetter {
 			"Inactive and resistant state of bacteria formed as part of the life cycle of some bacteria, they are able to withstand severe environmental conditions (e.g., heat, drying, chemicals) for many years" , //135
 			"An agent that destroys bacterial and fungal spores when used in sufficient concentration for a specified contact time" , //136
 			"A fine, gentle, disperse mist of liquid in air or other gas used, a kind of dosage form for topical or intra nasal administration of drugs" , //137
-			"Process by which a material in suspension is converted into droplets that may be coated by a substance, either melted or dissolved in the droplet\ufffds media followed by evaporation, which results in free-flowing powders on a continuous basis" , //138
+			"Process by which a material in suspension is converted into droplets that may be coated by a substance, either melted or dissolved in the droplet's media followed by evaporation, which results in free-flowing powders on a continuous basis" , //138
 			"A digestive disorder in which nutrients cannot be properly absorbed from food (or medicinal products), causing weakness and loss of weight (or ineffective treatment)" , //139
 			"The ability of a material to resist physical or chemical alterations" , //140
 			"Procedures used to assess expiration dating and storage conditions for pharmaceutical products" , //141
@@ -410,7 +410,7 @@ public class S extends DictionaryLetter {
 			"Sterile, non-pyrogenic preparation of water for injection which contains no bacteriostat, antimicrobial agent or added buffer" , //155
 			"The absence of living organisms" , //156
 			"The physical or chemical process that destroys or eliminates all viable microbes including resistant bacterial spores from a fluid or a solid. Sterilization methods include steam, dry heat, Hydrogen Peroxide (H2O2), ozone (O3), irradiation, and filtration" , //157
-			"A filter (normally rated at 0.1 \ufffdm) that, when challenged with the microorganisms Brevundimonas diminuta, at a minimum concentration of 1 x 107 CFU per square centimeter of filter surface, produces a sterile effluent" , //158
+			"A filter (normally rated at 0.1 \u00b5m) that, when challenged with the microorganisms Brevundimonas diminuta, at a minimum concentration of 1 x 107 CFU per square centimeter of filter surface, produces a sterile effluent" , //158
 			"Classified as lipids, naturally occurring steroids are hormones that are important regulators of animal development and metabolism at very low concentrations" , //159
 			"A Stokesian (or non-Newtonian) fluid is a viscous fluid whose shear stresses are a non-linear function of the fluid strain rate" , //160
 			"A drug that is used to stimulate the appetite and gastric secretion. See also tonic" , //161
@@ -431,13 +431,13 @@ public class S extends DictionaryLetter {
 			"The process in which solids transform directly to a gas or vapour without going through a liquid phase" , //176
 			"Route of administration in which certain drugs are entered directly into the bloodstream via absorption under the tongue" , //177
 			"The excessive use of a substance, especially alcohol or a drug (a polite term for addiction)" , //178
-			"Reactive material \ufffd the substance on which an enzyme acts" , //179
+			"Reactive material - the substance on which an enzyme acts" , //179
 			"The solid surface of which a cell moves or on which cells grow" , //180
 			"Any medicine, taken internally, to promote sweating. Synonym diaphoretic" , //181
 			"The process of applying a series of sugar syrup coats to a compressed tablet to mask an unpleasant taste" , //182
-			"Oral medicinal products that do not contain fructose, glucose, or sucrose are normally described as \ufffdsugar-free\ufffd. The term is also used to describe those oral medicines that contain hydrogenated glucose syrup, mannitol, or sorbitol since there is evidence that they do not cause dental problems" , //183
+			"Oral medicinal products that do not contain fructose, glucose, or sucrose are normally described as \"sugar-free\". The term is also used to describe those oral medicines that contain hydrogenated glucose syrup, mannitol, or sorbitol since there is evidence that they do not cause dental problems" , //183
 			"A scale for rating the level of sunburn protection in sunscreen products, higher number showing better protection" , //184
-			"A topical product (lotion, spray or cream) that protects the skin from the sun\ufffds ultraviolet (UV) radiation" , //185
+			"A topical product (lotion, spray or cream) that protects the skin from the sun's ultraviolet (UV) radiation" , //185
 			"Steam at a temperature higher than its saturation temperature at the same pressure" , //186
 			"The material floating on the surface of a liquid mixture" , //187
 			"When a solution contains more solute than it normally holds at a given temperature" , //188
@@ -452,7 +452,7 @@ public class S extends DictionaryLetter {
 			"Any water where the source is above ground such as rivers, lakes, and reservoirs. Surface waters are usually higher in suspended matter and organic material and lower in dissolved minerals than well water" , //197
 			"A medically qualified doctor who performs surgery" , //198
 			"Undissolved solids that can be removed by filtration" , //199
-			"A heterogenous fluid containing solid particles that are sufficiently large (greater than 1 \ufffdm) for sedimentation, a common dosage form" , //200
+			"A heterogenous fluid containing solid particles that are sufficiently large (greater than 1 \u00b5m) for sedimentation, a common dosage form" , //200
 			"Dosage forms formulated to dissolve slowly and release a drug at a controlled rate over a period of time" , //201
 			"A surgical stitch that helps close an incision or wound so that it can heal properly" , //202
 			"Sterile collection device, non-toxic and non-inhibitory to the growth of the microorganisms being sampled, consisting of a specific matrix of suitable size, mounted on an applicator" , //203

@@ -68,7 +68,7 @@ public class U extends DictionaryLetter{
             "\tExisting or found everywhere",
             "\tProcess of development of an ulcer",
             "\tUlceration and inflammation of the colon and rectum, characterized by pain, ulceration in the colon, bloody diarrhea, and weight loss.",
-            "\tExtended media dry filters in a rigid frame that have a minimum particle-collection efficiency of 99.999% for particles greater than or equal to 0.12\ufffdm in size.",
+            "\tExtended media dry filters in a rigid frame that have a minimum particle-collection efficiency of 99.999% for particles greater than or equal to 0.12\u00b5m in size.",
             "\tThe separation of macromolecules on the basis of their density and shape using the gravitational field generated in a high-speed centrifuge. Used for separation of RNA/DNA and purification of plasmids.",
             "\tMolecular sieves membranes with pores small enough to remove large molecules. Rated in terms of nominal molecular weight cutoff. A 10,000 Dalton (molecular weight) UF membrane, for example, will remove bacterial pyrogens that are typically in the range of 20,000 Daltons.",
             "\tWater with a specific resistance higher than 1 megohm-cm.",

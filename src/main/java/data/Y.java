@@ -12,7 +12,7 @@ public class Y extends DictionaryLetter{
 				"Y Chromosome",
 				"Yeast Artificial Chromosome",
 				"Yeasts",
-				"Young\ufffds Rule"
+				"Young's Rule"
 		};
 
 	}

@@ -14,10 +14,21 @@ public class DictionaryLetterTest {
 
     @Test
     public void matchesTheUpperCasePrefixAndPairsEachTermWithItsMeaning() throws Exception {
-        assertEquals("Joule (J): The amount of energy needed to apply a force of 1\ufffdnewton "
+        assertEquals("Joule (J): The amount of energy needed to apply a force of 1 newton "
                      +"over a distance of 1 metre.\n\n", letter('J').getMeanings("JOU"));
         assertEquals("", letter('J').getMeanings("jou"));
         assertEquals("", letter('Z').getMeanings("ZZZ"));
+    }
+
+    @Test
+    public void eachTermCarriesItsOwnMeaning() throws Exception {
+        assertTrue(letter('A').getMeanings("ABSOLUTE ZERO").indexOf("-273.15")>0);
+        assertTrue(letter('I').getMeanings("ISOMERASE").indexOf("amino acid")<0);
+        assertTrue(letter('M').getMeanings("MALT").startsWith("Malt Extract: Preparation"));
+        assertTrue(letter('M').getMeanings("METHYLC").startsWith("Methylcellulose: A common viscosity"));
+        assertTrue(letter('M').getMeanings("MICROM").startsWith("Micromeritics: Study of particle size"));
+        assertTrue(letter('O').getMeanings("ORTHOPEDIC").indexOf("upright")<0);
+        assertTrue(letter('S').getMeanings("SLAKED").indexOf("Calcium hydroxide")>0);
     }
 
     @Test
