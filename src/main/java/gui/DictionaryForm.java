@@ -120,12 +120,14 @@ SettingsStateListener{
         String term=search_field.getString().trim().toUpperCase();
          try{
             // sleep is static and pauses the current thread, here ithread. If a new keystroke
-            // interrupts it within 750 ms, the sleep throws and this lookup is dropped.
+            // interrupts it within 750 ms, the sleep throws and this lookup is dropped; if it
+            // comes later, the result is not shown.
             ithread.sleep(750);
             char index=term.charAt(0);
             DictionaryLetter amean=(DictionaryLetter)Class.forName("data."+
                                 index).newInstance();
-            mfield.setText(amean.getMeanings(term));
+            String meanings=amean.getMeanings(term);
+            if(!Thread.currentThread().isInterrupted()) mfield.setText(meanings);
          }catch(Exception e){}
      }
 
