@@ -35,6 +35,9 @@ public class DataBase{
             }
             closeRecordStore();
         }catch(Exception e){
+            try{
+              closeRecordStore();
+            }catch(Exception e1){}
             return false;
         }
         return true;
@@ -74,6 +77,9 @@ public class DataBase{
               closeRecordStore();
              return new String(data);
       }catch(Exception e){
+          try{
+            closeRecordStore();
+          }catch(Exception e1){}
           return null;
       }
     }
