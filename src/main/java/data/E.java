@@ -227,7 +227,7 @@ public class E extends DictionaryLetter {
             "A store of data and information on production activities created by or manually entered into systems.",
             "Any combination of text, graphics, data, audio, pictorial, or other information representation in digital form that is created, modified, maintained, archived, retrieved, or distributed by a computer system.",
             "It is a computer data compilation of any symbol or series of symbols executed, adopted, or authorized by an individual to be the legally binding equivalent of the individual" +
-            "\'" +
+            "'" +
             "s handwritten signature.",
             "A technique for visualizing material that uses beams of electrons instead of light rays and that permits greater magnification than is possible with an optical microscope.",
             "The migration of electrically charged proteins, colloids, molecules, or other particles when dissolved or suspended in an electrolyte through which an electric current is passed.",
@@ -288,16 +288,16 @@ public class E extends DictionaryLetter {
             "Collection of Engineering, Quality Control, and Regulatory Affairs documents, which is required for the operation, validation, maintenance, and regulatory compliance of a pharmaceutical plant.",
             "Pertaining to the intestinal tract.",
             "Coating given to a tablet or capsule to prevent the disintegration in the stomach with it" +
-            "\'" +
+            "'" +
             "s acidic pH and ensure the disintegration in the intestine" +
-            "\'" +
+            "'" +
             "s basic pH.",
             "Inflammation of the small intestine.",
             "A thermodynamic property that indicates the total energy in a sample of dry air and water vapor.",
             "Any of numerous proteins or conjugated proteins produced by living organisms and functioning as complex biochemical catalysts.",
             "The mode by which the synthesis of an enzyme is prevented by repressor molecules.",
             "A rapid increase in the levels of an infection, usually denoting it" +
-            "\'" +
+            "'" +
             "s spread in a population.",
             "Condition in which there is a higher than normal number of eosinophils in the blood.",
             " An alkaloid that possesses sympatho-mimetic properties.",
@@ -365,7 +365,7 @@ public class E extends DictionaryLetter {
             "A host organism combined with a genetic vector (such as virus or circular DNA molecule called a plasmid) that is loaded with a gene of interest.",
             "A way of delivering foreign genes to a host, creating a recombinant organism that will express the desired protein.",
             "Anything drawn from a plant or it" +
-            "\'" +
+            "'" +
             "s parts by extracting the active constituents (mostly by distillation), removing the solvent to the extent that the final product is a wet extract (paste like consistency) or dry powder.",
             "Undesirable foreign substances that are leached or dissolved by water or process streams from the materials of construction used in filters, storage vessels, distribution piping, and other wetted surfaces.",
             "A solvent used to extract a substance.",
