@@ -18,10 +18,9 @@ public class Settings
     {
         DataBase dbase = new DataBase();
         dbase.insertRecord(fontindex_db,Integer.toString(fontindex));
-        dbase.insertRecord(autosearch_db,(autosearch==true)?"1":"0");
-        dbase.insertRecord(welcome_db,(welcomescreen==true)?"1":"0");
+        dbase.insertRecord(autosearch_db,autosearch?"1":"0");
+        dbase.insertRecord(welcome_db,welcomescreen?"1":"0");
         System.out.println("Saved");
-        dbase = null;
     }
 
     public static void loadSettings()
@@ -29,13 +28,12 @@ public class Settings
         DataBase dbase = new DataBase();
         String value = dbase.getRecord(autosearch_db, 1);
         System.out.println(value);
-        autosearch = (value==null || value.equals("1"))?true:false;
+        autosearch = value==null || value.equals("1");
         value = dbase.getRecord(welcome_db, 1);
         System.out.println(value);
-        welcomescreen = (value==null || value.equals("1"))?true:false;
+        welcomescreen = value==null || value.equals("1");
         String index = dbase.getRecord(fontindex_db, 1);
         fontindex = (index!=null)?Integer.parseInt(index):0;
-        dbase = null;
     }
 
     public static Font getFont()
