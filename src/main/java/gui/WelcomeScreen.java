@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Image;
 
 //WelcomeScreen is a Canvas
 class WelcomeScreen extends Canvas {
-    private Image name,welcome;
+    private Image welcome;
     
     WelcomeScreen(){
         setFullScreenMode(true);
@@ -30,8 +30,7 @@ class WelcomeScreen extends Canvas {
         // image height down. On a 320-high screen with a 100-px image, the image covers 128–228
         // and the text starts at 260.
         g.drawImage(welcome,getWidth()/2,4*getHeight()/10,Graphics.HCENTER|Graphics.TOP);
-        // Here 32, 1 and 8 are FACE_MONOSPACE, STYLE_BOLD and SIZE_SMALL.
-        g.setFont(Font.getFont(32, 1, 8));
+        g.setFont(Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_SMALL));
         g.setColor(0x0000ff);
         g.drawString("www.acmepress.example", getWidth()/2, getHeight()/2+welcome.getHeight(),
                      Graphics.HCENTER|Graphics.TOP);
