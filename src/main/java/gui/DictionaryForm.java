@@ -75,7 +75,6 @@ SettingsStateListener{
       * Any item command on the result text moves focus back to the search field.
       */
      public void commandAction(Command c, Item item) {
-         MobileDictionary mdict=MobileDictionary.mdict;
          MobileDictionary.setCurrentItem(search_field);
      }
 
@@ -119,14 +118,13 @@ SettingsStateListener{
         
         String term=search_field.getString().trim().toUpperCase();
          try{
-            // sleep is static and pauses the current thread, here ithread. If a new keystroke
-            // interrupts it within 750 ms, the sleep throws and this lookup is dropped; if it
-            // comes later, the result is not shown.
-            ithread.sleep(750);
+            // Pauses this lookup's thread. If a new keystroke interrupts it within 750 ms, the
+            // sleep throws and this lookup is dropped; if it comes later, the result is not shown.
+            Thread.sleep(750);
             char index=term.charAt(0);
-            DictionaryLetter amean=(DictionaryLetter)Class.forName("data."+
+            DictionaryLetter letter=(DictionaryLetter)Class.forName("data."+
                                 index).newInstance();
-            String meanings=amean.getMeanings(term);
+            String meanings=letter.getMeanings(term);
             if(!Thread.currentThread().isInterrupted()) mfield.setText(meanings);
          }catch(Exception e){}
      }
