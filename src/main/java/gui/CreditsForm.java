@@ -13,7 +13,7 @@ public class CreditsForm extends InfoForm {
 
     @Override
     public String getContent() {
-        String content="\n"+
+        return "\n"+
                 "PharmaBiotech Dictionary\n"+
                 "Version 1.0\n\n"+
                 "Copyright 2009\n"+
@@ -24,7 +24,6 @@ public class CreditsForm extends InfoForm {
                 "\nISBN: 9788190646710\n"+
                 "\nAuthor: Jane Doe\n\n"+
                 "Software by: John Roe";
-        return content;
     }
 
 }

@@ -16,7 +16,7 @@ public class IntroductionForm extends InfoForm {
      */
     @Override
     public String getContent() {
-        String content="\n"+
+        return "\n"+
                 "Pharmaceutical sciences in today\u2019s world is a complex entity " +
                 "covering fields like chemistry, medicine, biotechnology, " +
                 "botany, biochemistry, microbiology, anatomy/ physiology, etc.\n\n"+
@@ -28,8 +28,6 @@ public class IntroductionForm extends InfoForm {
                 "the parent printed version available at www.acmepress.example\n\n" +
                 "The thrust of this volume is on current and contemporary knowledge " +
                 "rather than history and origin of pharmaceutical sciences.";
-
-        return content;
     }
 
 }
