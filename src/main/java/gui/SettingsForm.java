@@ -65,9 +65,9 @@ public class SettingsForm extends Form implements CommandListener {
     private void saveSettings(){
         Settings.fontindex=fsetting.getSelectedIndex();
 
-        // getSelectedFlags requires an array at least as long as the group, here 2 entries, or it
-        // throws IllegalArgumentException.
-        boolean[] options=new boolean[2];
+        // getSelectedFlags requires an array at least as long as the group, or it throws
+        // IllegalArgumentException.
+        boolean[] options=new boolean[aoptions.length];
         appoption.getSelectedFlags(options);
         Settings.autosearch=options[0];
         Settings.welcomescreen=options[1];
