@@ -10,8 +10,8 @@ public class DataBase{
 
     private RecordStore rstore;
 
-    private void openRecord(String record) throws Exception{
-        rstore=RecordStore.openRecordStore(record,true);
+    private void openRecord(String rname) throws Exception{
+        rstore=RecordStore.openRecordStore(rname,true);
     }
 
     private void closeRecordStore() throws Exception{
@@ -54,8 +54,7 @@ public class DataBase{
         
         try{
             openRecord(rname);
-            int rlength=getNumRecord();
-            return rlength;
+            return getNumRecord();
         }catch(Exception e){
             return 0;
         }finally{
@@ -69,10 +68,9 @@ public class DataBase{
      * Record ids start at 1. Returns null on any failure, including an id that is not in the
      * store.
      */
-    public String getRecord(String dbase,int id){
+    public String getRecord(String rname,int id){
       try{
-              openRecord(dbase);
-              getNumRecord();
+              openRecord(rname);
               byte[] data=rstore.getRecord(id);
               closeRecordStore();
              return new String(data);
